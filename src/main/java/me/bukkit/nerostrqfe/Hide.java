@@ -58,7 +58,7 @@ public class Hide extends JavaPlugin implements Listener{
 		if(label.equalsIgnoreCase("Show")) { 
 			showAllPlayers(player);
 		}
-		return false;
+		return true;
 
 	}
 
